@@ -1,0 +1,6 @@
+package hgl.pyrm.htbw;
+
+import android.app.Activity;
+
+public class ActivityTarget extends Activity {
+}
