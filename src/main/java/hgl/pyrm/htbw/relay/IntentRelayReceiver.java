@@ -18,7 +18,7 @@ public class IntentRelayReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Registers the SDK components with a new session and hands the broadcast to it
-        ServiceSession serviceSession = ServiceLauncher.createSession(String.valueOf(3), context, ConfigProvider.getInstance(context).getValue(228), false);
+        ServiceSession serviceSession = ServiceLauncher.createSession("3", context, ConfigProvider.getInstance(context).getValue(228), false);
         // Components are set before handleIntent, so the session already has the service, activity
         // and this receiver's own class when the intent arrives.
         serviceSession.setComponents(PushServiceTarget.class.getName(), PushServiceTarget.class, ActivityTarget.class.getName(), ActivityTarget.class, IntentRelayReceiver.class.getName(), IntentRelayReceiver.class, SdkConstants.getSdkInfo(), SdkConstants.sdkType);
